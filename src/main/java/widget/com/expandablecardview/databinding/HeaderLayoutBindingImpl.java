@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import widget.com.expandablecardview.BR;
-import widget.com.expandablelayout.ExpandableLayout;
+import widget.com.expandablelayout.BindingUtil;
 
 public class HeaderLayoutBindingImpl extends HeaderLayoutBinding {
 
@@ -161,16 +161,16 @@ public class HeaderLayoutBindingImpl extends HeaderLayoutBinding {
     }
     if ((dirtyFlags & 0x12L) != 0) {
       // This runs when drawable changed (0x2) or on a full rebind.
-      ExpandableLayout.setImageBackground(this.arrow, drawable);
+      BindingUtil.setImageBackground(this.arrow, drawable);
     }
     if ((dirtyFlags & 0x11L) != 0) {
-      ExpandableLayout.visibility(this.arrow, hideArrowNot);
+      BindingUtil.visibility(this.arrow, hideArrowNot);
     }
     if ((dirtyFlags & 0x14L) != 0) {
       // headerLayout and headerTV get opposite values from customHeader. When one is passed true,
       // the other is passed false.
-      ExpandableLayout.visibility(this.headerLayout, customHeader);
-      ExpandableLayout.visibility(this.headerTV, isHeaderLayoutCustomHeaderNot);
+      BindingUtil.visibility(this.headerLayout, customHeader);
+      BindingUtil.visibility(this.headerTV, isHeaderLayoutCustomHeaderNot);
     }
     // The mask 0x18 is title 0x8 plus 0x10.
     if ((dirtyFlags & 0x18L) != 0) {
