@@ -92,11 +92,10 @@ public abstract class ViewDataBinding {
   private static void mapBindings(View view, Object[] bindings, SparseIntArray viewsWithIds) {
     Object tag = view.getTag();
     int index = -1;
-    if (tag instanceof String && ((String) tag).startsWith(LAYOUT_TAG_PREFIX)) {
-      String layoutTag = (String) tag;
-      index = Integer.parseInt(layoutTag.substring(layoutTag.lastIndexOf('_') + 1));
-    } else if (tag instanceof String && ((String) tag).startsWith(BINDING_TAG_PREFIX)) {
-      index = Integer.parseInt(((String) tag).substring(BINDING_TAG_PREFIX.length()));
+    String stringTag = tag instanceof String ? (String) tag : "";
+    if (stringTag.startsWith(LAYOUT_TAG_PREFIX) || stringTag.startsWith(BINDING_TAG_PREFIX)) {
+      // Both forms end in _N, N being the view's slot.
+      index = Integer.parseInt(stringTag.substring(stringTag.lastIndexOf('_') + 1));
     } else if (viewsWithIds != null) {
       index = viewsWithIds.get(view.getId(), -1);
     }
