@@ -147,7 +147,7 @@ public class HeaderLayoutBindingImpl extends HeaderLayoutBinding {
     boolean customHeader = mCustomHeader;
     java.lang.String title = mTitle;
     boolean hideArrowNot = false;
-    boolean isHeaderLayoutCustomHeaderNot = false;
+    boolean customHeaderNot = false;
 
     // Each mask is the value's own bit combined with 0x10. For example, 0x11 = hideArrow 0x1 +
     // 0x10.
@@ -157,7 +157,7 @@ public class HeaderLayoutBindingImpl extends HeaderLayoutBinding {
     }
     if ((dirtyFlags & 0x14L) != 0) {
       // read !customHeader
-      isHeaderLayoutCustomHeaderNot = !customHeader;
+      customHeaderNot = !customHeader;
     }
     if ((dirtyFlags & 0x12L) != 0) {
       // This runs when drawable changed (0x2) or on a full rebind.
@@ -170,7 +170,7 @@ public class HeaderLayoutBindingImpl extends HeaderLayoutBinding {
       // headerLayout and headerTV get opposite values from customHeader. When one is passed true,
       // the other is passed false.
       BindingUtil.visibility(this.headerLayout, customHeader);
-      BindingUtil.visibility(this.headerTV, isHeaderLayoutCustomHeaderNot);
+      BindingUtil.visibility(this.headerTV, customHeaderNot);
     }
     // The mask 0x18 is title 0x8 plus 0x10.
     if ((dirtyFlags & 0x18L) != 0) {

@@ -171,29 +171,29 @@ public class LayoutHeaderBindingImpl extends LayoutHeaderBinding {
     final String fontPath = mFontPath;
     final boolean hideArrow = mHideArrow;
     final boolean customHeader = mCustomHeader;
-    boolean customHeader1 = false;
-    boolean hideArrow1 = false;
+    boolean customHeaderNot = false;
+    boolean hideArrowNot = false;
     // 0x28 = 0x20 | 0x8: the arrow is updated on a full rebind or a hideArrow change.
     if ((dirtyFlags & 0x28L) != 0) {
       // read hideArrow ? false : true
-      hideArrow1 = !hideArrow;
+      hideArrowNot = !hideArrow;
     }
     if ((dirtyFlags & 0x30L) != 0) {
       // read customHeader ? false : true
-      customHeader1 = !customHeader;
+      customHeaderNot = !customHeader;
     }
 
     if ((dirtyFlags & 0x21L) != 0) {
       BindingUtil.setImageBackground(this.arrow, drawable);
     }
     if ((dirtyFlags & 0x28L) != 0) {
-      BindingUtil.visibility(this.arrow, hideArrow1);
+      BindingUtil.visibility(this.arrow, hideArrowNot);
     }
     // headerLayout gets customHeader and headerTV gets its inverse, so the two views always
     // receive opposite values.
     if ((dirtyFlags & 0x30L) != 0) {
       BindingUtil.visibility(this.headerLayout, customHeader);
-      BindingUtil.visibility(this.headerTV, customHeader1);
+      BindingUtil.visibility(this.headerTV, customHeaderNot);
     }
     if ((dirtyFlags & 0x22L) != 0) {
       TextViewBindingAdapter.setText(this.headerTV, title);
