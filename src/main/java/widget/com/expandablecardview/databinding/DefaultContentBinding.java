@@ -58,7 +58,7 @@ public abstract class DefaultContentBinding extends androidx.databinding.ViewDat
   @NonNull
   public static DefaultContentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-    return (DefaultContentBinding) DataBindingUtil.inflate(inflater, R.layout.default_content, root, attachToRoot, component);
+    return DataBindingUtil.inflate(inflater, R.layout.default_content, root, attachToRoot, component);
   }
 
   @NonNull
@@ -71,7 +71,7 @@ public abstract class DefaultContentBinding extends androidx.databinding.ViewDat
       @Nullable DataBindingComponent component) {
     // The view is inflated with no parent and is not attached, so the caller must add it to a
     // hierarchy.
-    return (DefaultContentBinding) DataBindingUtil.inflate(inflater, R.layout.default_content, null, false, component);
+    return DataBindingUtil.inflate(inflater, R.layout.default_content, null, false, component);
   }
 
   public static DefaultContentBinding bind(@NonNull View view) {
@@ -79,7 +79,7 @@ public abstract class DefaultContentBinding extends androidx.databinding.ViewDat
   }
 
   public static DefaultContentBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
-    // The cast holds only if the view was inflated from R.layout.default_content.
-    return (DefaultContentBinding)bind(component, view, R.layout.default_content);
+    // The view must have been inflated from R.layout.default_content.
+    return bind(component, view, R.layout.default_content);
   }
 }

@@ -49,7 +49,7 @@ public abstract class ExpandableLayoutBinding extends androidx.databinding.ViewD
   public static ExpandableLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
     // When attachToRoot is true the view is added to root, and the binding is returned either way.
-    return (ExpandableLayoutBinding) DataBindingUtil.inflate(inflater, R.layout.expandable_layout, root, attachToRoot, component);
+    return DataBindingUtil.inflate(inflater, R.layout.expandable_layout, root, attachToRoot, component);
   }
 
   @NonNull
@@ -62,7 +62,7 @@ public abstract class ExpandableLayoutBinding extends androidx.databinding.ViewD
       @Nullable DataBindingComponent component) {
     // The view is inflated with no parent and is not attached, so the caller must add it to a
     // hierarchy.
-    return (ExpandableLayoutBinding) DataBindingUtil.inflate(inflater, R.layout.expandable_layout, null, false, component);
+    return DataBindingUtil.inflate(inflater, R.layout.expandable_layout, null, false, component);
   }
 
   public static ExpandableLayoutBinding bind(@NonNull View view) {
@@ -70,7 +70,7 @@ public abstract class ExpandableLayoutBinding extends androidx.databinding.ViewD
   }
 
   public static ExpandableLayoutBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
-    // The cast holds only if the view came from R.layout.expandable_layout.
-    return (ExpandableLayoutBinding)bind(component, view, R.layout.expandable_layout);
+    // The view must have come from R.layout.expandable_layout.
+    return bind(component, view, R.layout.expandable_layout);
   }
 }

@@ -100,7 +100,7 @@ public abstract class HeaderLayoutBinding extends androidx.databinding.ViewDataB
   @NonNull
   public static HeaderLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-    return (HeaderLayoutBinding) DataBindingUtil.inflate(inflater, R.layout.header_layout, root, attachToRoot, component);
+    return DataBindingUtil.inflate(inflater, R.layout.header_layout, root, attachToRoot, component);
   }
 
   @NonNull
@@ -113,7 +113,7 @@ public abstract class HeaderLayoutBinding extends androidx.databinding.ViewDataB
       @Nullable DataBindingComponent component) {
     // The view is inflated with no parent and is not attached, so the caller must add it to a
     // hierarchy.
-    return (HeaderLayoutBinding) DataBindingUtil.inflate(inflater, R.layout.header_layout, null, false, component);
+    return DataBindingUtil.inflate(inflater, R.layout.header_layout, null, false, component);
   }
 
   public static HeaderLayoutBinding bind(@NonNull View view) {
@@ -121,6 +121,6 @@ public abstract class HeaderLayoutBinding extends androidx.databinding.ViewDataB
   }
 
   public static HeaderLayoutBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
-    return (HeaderLayoutBinding)bind(component, view, R.layout.header_layout);
+    return bind(component, view, R.layout.header_layout);
   }
 }

@@ -150,6 +150,6 @@ public abstract class LayoutHeaderBinding extends ViewDataBinding {
    */
   @Deprecated
   public static LayoutHeaderBinding bind(@NonNull View view, @Nullable Object component) {
-    return (LayoutHeaderBinding)bind(component, view, R.layout.layout_header);
+    return bind(component, view, R.layout.layout_header);
   }
 }
