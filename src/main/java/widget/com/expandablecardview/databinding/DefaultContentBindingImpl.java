@@ -81,11 +81,8 @@ public class DefaultContentBindingImpl extends DefaultContentBinding {
 
   @Override
   protected void executeBindings() {
-    long dirtyFlags = 0;
     synchronized(this) {
-      // The flags are read and cleared under the same lock, so a change made during this pass sets
-      // fresh bits.
-      dirtyFlags = mDirtyFlags;
+      // The flags are cleared under the lock, so a change made during this pass sets fresh bits.
       mDirtyFlags = 0;
     }
   }

@@ -61,8 +61,7 @@ public class ExpandableLayoutBindingImpl extends ExpandableLayoutBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     // The layout declares no variables, so every id is reported as set even though nothing is
     // stored.
-    boolean variableSet = true;
-        return variableSet;
+    return true;
   }
 
   @Override
@@ -72,9 +71,7 @@ public class ExpandableLayoutBindingImpl extends ExpandableLayoutBinding {
 
   @Override
   protected void executeBindings() {
-    long dirtyFlags = 0;
     synchronized(this) {
-      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
   }

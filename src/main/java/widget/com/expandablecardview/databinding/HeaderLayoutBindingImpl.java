@@ -145,7 +145,7 @@ public class HeaderLayoutBindingImpl extends HeaderLayoutBinding {
     boolean hideArrow = mHideArrow;
     Drawable drawable = mDrawable;
     boolean customHeader = mCustomHeader;
-    java.lang.String title = mTitle;
+    String title = mTitle;
     boolean hideArrowNot = false;
     boolean customHeaderNot = false;
 
